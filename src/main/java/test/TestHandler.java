@@ -1,0 +1,28 @@
+package test;
+
+import dataHandler.DataHendler;
+
+import org.junit.Test;
+
+public class TestHandler {
+
+	@Test
+	public void testLinear() throws Exception {
+		
+		String inPathToPrec	= "resources/input/STAZIONI_I2.csv";
+		String pathOutputData = "resources/output/out_I2.csv";
+		
+		DataHendler data = new DataHendler();
+		data.pathInputData	= inPathToPrec;
+		data.pathOutputData	= pathOutputData;
+		data.startDate 		= "2012-01-01 01:00";
+		data.tTimestep	 	= 60;
+		data.separetor 		= ",";
+		// The first two columns of every row are skipped; the later header cells must parse as
+		// integers.
+		data.numberOfColumns= 2;
+		data.fileNovalue 	= "-9999";
+		
+		data.process();
+	}
+}
