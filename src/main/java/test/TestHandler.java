@@ -1,5 +1,11 @@
 package test;
 
+import static org.junit.Assert.assertEquals;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.List;
+
 import dataHandler.DataHendler;
 
 import org.junit.Test;
@@ -24,5 +30,10 @@ public class TestHandler {
 		data.fileNovalue 	= "-9999";
 		
 		data.process();
+		
+		// The writer's 7 header lines, one row per input row and an empty last line
+		List<String> lines = Files.readAllLines(Paths.get(pathOutputData));
+		assertEquals(11, lines.size());
+		assertEquals(",2012-01-01 02:00,1.0,-9999,3.4", lines.get(8));
 	}
 }
