@@ -66,24 +66,27 @@ public class DataHendler {
 		writerS.fileNovalue = fileNovalue;
 			
 		br		= new BufferedReader(new FileReader(csvFile));
+		try {
+			// The header row holds the integer ids used as keys of the data map
+			String[] firstLine = br.readLine().split(cvsSplitBy);	
+			while ((line = br.readLine()) != null) {					
+				String[] value	= line.split(cvsSplitBy);
+				
+				for(int i = numberOfColumns; i < firstLine.length; i++){
+					// Keys come from the header and values from the same column index. A duplicate id
+					// keeps the later column.
+					data.put(Integer.parseInt(firstLine[i]), new double[]{Double.parseDouble(value[i])});
+				}
+				
+				writerS.inData = data;
+				writerS.writeNextLine();
+			}
+		} finally {
+			br.close();
+		}
 		
-		// The header row holds the integer ids used as keys of the data map
-		String[] firstLine = br.readLine().split(cvsSplitBy);	
-		while ((line = br.readLine()) != null) {					
-			String[] value	= line.split(cvsSplitBy);
-			
-			for(int i = numberOfColumns; i < firstLine.length; i++){
-				// Keys come from the header and values from the same column index. A duplicate id
-				// keeps the later column.
-				data.put(Integer.parseInt(firstLine[i]), new double[]{Double.parseDouble(value[i])});
-			}
-			
-			writerS.inData = data;
-			writerS.writeNextLine();
-			
-			if(pathOutputData != null){
-				writerS.close();
-			}
+		if(pathOutputData != null){
+			writerS.close();
 		}
 	}
 }
